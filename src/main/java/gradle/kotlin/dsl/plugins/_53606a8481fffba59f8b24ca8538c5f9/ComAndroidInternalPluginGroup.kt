@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._53606a8481fffba59f8b24ca8538c5f9
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class ComAndroidInternalPluginGroup(internal val plugins: PluginDependenciesSpec)
