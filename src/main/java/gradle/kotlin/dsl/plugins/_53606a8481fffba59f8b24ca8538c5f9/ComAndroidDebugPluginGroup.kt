@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class ComAndroidDebugPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val ComAndroidPluginGroup.debug: ComAndroidDebugPluginGroup
+    get() = ComAndroidDebugPluginGroup(plugins)

@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class ComAndroidPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val ComPluginGroup.android: ComAndroidPluginGroup
+    get() = ComAndroidPluginGroup(plugins)
